@@ -56,6 +56,7 @@ public class ProDecorativeDoor extends Activity implements OnClickListener{
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.gridview);
+		findViewById(R.id.homeBtn).setOnClickListener(this);
 		GridView gridView=(GridView)findViewById(R.id.gridview); 
 		// Both arrays are handed to the adapter together, so their lengths and order must stay
 		// equal.

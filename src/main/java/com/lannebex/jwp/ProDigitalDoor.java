@@ -59,6 +59,8 @@ public class ProDigitalDoor extends Activity implements OnClickListener{
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.gridview);
+		homeBtn=(ImageButton)findViewById(R.id.homeBtn);
+		homeBtn.setOnClickListener(this);
 		GridView gridView=(GridView)findViewById(R.id.gridview); 
 		// The two arrays are passed as a pair, so a difference in length or order between them
 		// would pair the wrong code with an image.

@@ -33,7 +33,7 @@ public class ProDoorSkin extends Activity implements View.OnClickListener {
 			R.drawable.jd_193, R.drawable.jd_194, R.drawable.jd_195,
 			R.drawable.jd_196, R.drawable.jd_197, R.drawable.jd_198,
 			R.drawable.jd_199, R.drawable.jd_200, R.drawable.jd_201,
-			R.drawable.jd_209, R.drawable.jd_203, R.drawable.jd_204,
+			R.drawable.jd_202, R.drawable.jd_203, R.drawable.jd_204,
 			R.drawable.jd_205, R.drawable.jd_206, R.drawable.jd_207,
 			R.drawable.jd_208, R.drawable.jd_209, R.drawable.jd_210,
 			R.drawable.jd_211, R.drawable.jd_212, R.drawable.jd_213,
@@ -64,6 +64,8 @@ public class ProDoorSkin extends Activity implements View.OnClickListener {
 		// The layout must be set before findViewById, or the lookup returns null and setAdapter
 		// throws.
 		setContentView(R.layout.gridview);
+		homeBtn = (ImageButton) findViewById(R.id.homeBtn);
+		homeBtn.setOnClickListener(this);
 		GridView gridView = (GridView) findViewById(R.id.gridview);
 		gridView.setAdapter(new CustomAdapter(this, imageText, imageIds));
 	}

@@ -14,24 +14,22 @@ import android.widget.ImageButton;
 public class ProLaminateDoor extends Activity implements View.OnClickListener {
 	ImageButton homeBtn;
 	// An array of Image ids
-	int[] imageIds = { R.drawable.jd_71, R.drawable.jd_72, R.drawable.jd_73,
-			R.drawable.jd_74, R.drawable.jd_75, R.drawable.jd_76,
-			R.drawable.jd_77, R.drawable.jd_78, R.drawable.jd_79,
-			R.drawable.jd_80, R.drawable.jd_81, R.drawable.jd_89,
+	int[] imageIds = { R.drawable.jd_78, R.drawable.jd_79,
+			R.drawable.jd_80, R.drawable.jd_81, R.drawable.jd_82,
 			R.drawable.jd_83, R.drawable.jd_84, R.drawable.jd_85,
 			R.drawable.jd_86, R.drawable.jd_87, R.drawable.jd_88,
 			R.drawable.jd_89, R.drawable.jd_90, R.drawable.jd_91,
 			R.drawable.jd_92, R.drawable.jd_93, R.drawable.jd_94,
 			R.drawable.jd_95, R.drawable.jd_96, R.drawable.jd_97,
 			R.drawable.jd_98, R.drawable.jd_99, R.drawable.jd_100,
-			R.drawable.jd_101, R.drawable.jd_109, R.drawable.jd_103,
+			R.drawable.jd_101, R.drawable.jd_102, R.drawable.jd_103,
 			R.drawable.jd_104, R.drawable.jd_105, R.drawable.jd_106,
 			R.drawable.jd_107, R.drawable.jd_108, R.drawable.jd_109,
 			R.drawable.jd_110, R.drawable.jd_111, R.drawable.jd_112,
 			R.drawable.jd_113, R.drawable.jd_114, R.drawable.jd_115,
 			R.drawable.jd_116, R.drawable.jd_117, R.drawable.jd_118,
 			R.drawable.jd_119, R.drawable.jd_120, R.drawable.jd_121,
-			R.drawable.jd_129, R.drawable.jd_123, R.drawable.jd_124,
+			R.drawable.jd_122, R.drawable.jd_123, R.drawable.jd_124,
 			R.drawable.jd_125, R.drawable.jd_126, R.drawable.jd_127,
 			R.drawable.jd_128, R.drawable.jd_129, R.drawable.jd_130,
 			R.drawable.jd_131, R.drawable.jd_132, R.drawable.jd_133,
@@ -63,6 +61,8 @@ public class ProLaminateDoor extends Activity implements View.OnClickListener {
 		// Set the layout first. findViewById searches only the current content view and returns
 		// null before it exists.
 		setContentView(R.layout.gridview);
+		homeBtn = (ImageButton) findViewById(R.id.homeBtn);
+		homeBtn.setOnClickListener(this);
 		GridView gridView = (GridView) findViewById(R.id.gridview);
 		gridView.setAdapter(new CustomAdapter(this, imageText, imageIds));
 	}

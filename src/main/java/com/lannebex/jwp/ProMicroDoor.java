@@ -65,6 +65,8 @@ public class ProMicroDoor extends Activity implements View.OnClickListener {
 		super.onCreate(savedInstanceState);
 		// Must run before findViewById, which otherwise returns null and makes setAdapter throw.
 		setContentView(R.layout.gridview);
+		homeBtn = (ImageButton) findViewById(R.id.homeBtn);
+		homeBtn.setOnClickListener(this);
 		GridView gridView = (GridView) findViewById(R.id.gridview);
 		gridView.setAdapter(new CustomAdapter(this, imageText, imageIds));
 	}

@@ -64,6 +64,8 @@ public class ProSunmicaDoor extends Activity implements View.OnClickListener {
 		// Must come before findViewById. Before the layout is set the lookup returns null and
 		// setAdapter throws.
 		setContentView(R.layout.gridview);
+		homeBtn = (ImageButton) findViewById(R.id.homeBtn);
+		homeBtn.setOnClickListener(this);
 		GridView gridView = (GridView) findViewById(R.id.gridview);
 		gridView.setAdapter(new CustomAdapter(this, imageText, imageIds));
 	}
