@@ -36,7 +36,7 @@ public class MyVideoView extends Activity implements OnClickListener{
 	public void onClick(View v) {
 		switch (v.getId()) {
 		case R.id.homeBtn:
-		    {   
+		    {
 		    	 Intent homeInt=new Intent(MyVideoView.this,Homescreen.class);
 				 startActivity(homeInt);
 				 finish();
