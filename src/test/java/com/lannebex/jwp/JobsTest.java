@@ -28,6 +28,8 @@ import org.robolectric.shadows.ShadowVideoView;
 
 @RunWith(RobolectricTestRunner.class)
 public class JobsTest {
+	private static final Class<?>[] GRIDS = { ProDigitalDoor.class, ProLaminateDoor.class,
+			ProDoorSkin.class, ProDecorativeDoor.class, ProSunmicaDoor.class, ProMicroDoor.class };
 	private final Application app = RuntimeEnvironment.getApplication();
 
 	private static <T extends Activity> T open(Class<T> page) {
@@ -57,6 +59,15 @@ public class JobsTest {
 		assertOpens(backed, target);
 	}
 
+	/** Each button, clicked on a fresh {@code page}, starts its target and finishes the page. */
+	private void assertButtonsOpen(Class<? extends Activity> page, int[] buttons, Class<?>[] targets) {
+		for (int i = 0; i < buttons.length; i++) {
+			Activity from = open(page);
+			from.findViewById(buttons[i]).performClick();
+			assertOpens(from, targets[i]);
+		}
+	}
+
 	@Test
 	public void launcherStartsBannerWhoseHomeButtonOpensTheHub() throws Exception {
 		Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
@@ -74,11 +85,7 @@ public class JobsTest {
 				R.id.favouriteButton, R.id.videoButton, R.id.inquiryButton, R.id.contactButton };
 		Class<?>[] pages = { AboutUs.class, ProductCategory.class, VirtualRoom.class, News.class,
 				Favourite.class, MyVideoView.class, Inquiry.class, Contact.class };
-		for (int i = 0; i < buttons.length; i++) {
-			Homescreen hub = open(Homescreen.class);
-			hub.findViewById(buttons[i]).performClick();
-			assertOpens(hub, pages[i]);
-		}
+		assertButtonsOpen(Homescreen.class, buttons, pages);
 		Homescreen hub = open(Homescreen.class);
 		hub.onBackPressed();
 		assertTrue(hub.isFinishing());
@@ -127,23 +134,15 @@ public class JobsTest {
 	public void productCategoryButtonsOpenTheirRanges() {
 		int[] buttons = { R.id.digitaldoorButton, R.id.laminateButton, R.id.doorskinButton,
 				R.id.decorativeButton, R.id.sunmicaButton, R.id.microButton };
-		Class<?>[] grids = { ProDigitalDoor.class, ProLaminateDoor.class, ProDoorSkin.class,
-				ProDecorativeDoor.class, ProSunmicaDoor.class, ProMicroDoor.class };
-		for (int i = 0; i < buttons.length; i++) {
-			ProductCategory category = open(ProductCategory.class);
-			category.findViewById(buttons[i]).performClick();
-			assertOpens(category, grids[i]);
-		}
+		assertButtonsOpen(ProductCategory.class, buttons, GRIDS);
 	}
 
 	@Test
 	public void eachGridPairsEveryCodeWithItsDoorAndReturnsToTheCategories() {
-		Class<?>[] grids = { ProDigitalDoor.class, ProLaminateDoor.class, ProDoorSkin.class,
-				ProDecorativeDoor.class, ProSunmicaDoor.class, ProMicroDoor.class };
 		int[] first = { 1, 78, 155, 232, 309, 386 };
 		int[] count = { 77, 77, 77, 77, 77, 80 };
-		for (int g = 0; g < grids.length; g++) {
-			Class<? extends Activity> grid = grids[g].asSubclass(Activity.class);
+		for (int g = 0; g < GRIDS.length; g++) {
+			Class<? extends Activity> grid = GRIDS[g].asSubclass(Activity.class);
 			GridView view = (GridView) open(grid).findViewById(R.id.gridview);
 			ListAdapter adapter = view.getAdapter();
 			assertEquals(grid.getSimpleName(), count[g], adapter.getCount());
