@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.Html;
+import android.text.TextUtils;
 import android.view.View;
 import android.view.View.OnClickListener;
 import android.widget.EditText;
@@ -113,12 +114,12 @@ public class Inquiry extends Activity implements OnClickListener {
        
         else
         {
-        	// Fields are joined with <br> tags so Html.fromHtml turns them into separate lines in
-        	// the email text.
-        	String body="Company Name:"+cname + "<br> Person Name:" +
-					pname+ 
-					"<br> Postal Address :"+address +"<br> City :"+city+"<br> Email :"+
-					email+"<br> Phone :"+phone+"<br> Comments :"+comment;
+        	// Fields are escaped and joined with <br> tags so Html.fromHtml turns them into separate
+        	// lines in the email text and keeps what the user typed.
+        	String body="Company Name:"+TextUtils.htmlEncode(cname) + "<br> Person Name:" +
+					TextUtils.htmlEncode(pname)+ 
+					"<br> Postal Address :"+TextUtils.htmlEncode(address) +"<br> City :"+TextUtils.htmlEncode(city)+"<br> Email :"+
+					TextUtils.htmlEncode(email)+"<br> Phone :"+TextUtils.htmlEncode(phone)+"<br> Comments :"+TextUtils.htmlEncode(comment);
         	
         	Intent emailInt=new Intent(Intent.ACTION_SEND);
         	emailInt.putExtra(Intent.EXTRA_EMAIL,new String[]{"inquiry@mail.example"});
