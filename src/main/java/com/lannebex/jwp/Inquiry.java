@@ -11,7 +11,6 @@ import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.Spinner;
 
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
@@ -42,12 +41,10 @@ public class Inquiry extends Activity implements OnClickListener {
 	  
 	private boolean isvalidEmail(String email)
 	{
-		 String EMAIL_PATTREN="^[_A-Za-z0-9-\\+]+(\\.[_A-Za-z0-9-]+)*@[A-Za-z0-9-]+(\\.[A-Za-z0-9]+)*(\\.[A-Za-z]{2,})$"; 
-		for(Pattern pattren=Pattern.compile(EMAIL_PATTREN);email.length()!=0;)
+		 String EMAIL_PATTERN="^[_A-Za-z0-9-\\+]+(\\.[_A-Za-z0-9-]+)*@[A-Za-z0-9-]+(\\.[A-Za-z0-9]+)*(\\.[A-Za-z]{2,})$"; 
+		if(email.length()!=0)
 		{
-			Matcher matcher = pattren.matcher(email);
-			boolean ispattren = matcher.matches();
-			return(ispattren);	
+			return Pattern.compile(EMAIL_PATTERN).matcher(email).matches();
 		}		
 	 return false;
 	}
