@@ -37,8 +37,8 @@ public class Contact extends Activity implements OnClickListener{
 			switch (v.getId()) {
 			case R.id.homeBtn:
 			    {   
-			    	 Intent conInt=new Intent(Contact.this,Homescreen.class);
-					 startActivity(conInt);
+			    	 Intent homeInt=new Intent(Contact.this,Homescreen.class);
+					 startActivity(homeInt);
 					 finish();
 				    break;
 			    }

@@ -34,8 +34,8 @@ public class FlashBanner extends Activity implements OnClickListener{
 		switch (v.getId()) {
 		case R.id.homeBtn:
 		    {   
-		    	 Intent favInt=new Intent(FlashBanner.this,Homescreen.class);
-				 startActivity(favInt);
+		    	 Intent homeInt=new Intent(FlashBanner.this,Homescreen.class);
+				 startActivity(homeInt);
 				 finish();
 			    break;
 		    }

@@ -100,8 +100,8 @@ public class Homescreen extends Activity implements OnClickListener {
 		
 		case R.id.videoButton:
 	    {   
-	        	Intent tdInt=new Intent(Homescreen.this,MyVideoView.class);
-			    startActivity(tdInt);
+	        	Intent videoInt=new Intent(Homescreen.this,MyVideoView.class);
+			    startActivity(videoInt);
 			    finish();
 			    break;
 	    }

@@ -60,8 +60,8 @@ public class Inquiry extends Activity implements OnClickListener {
 		switch (v.getId()) {
 		case R.id.homeBtn:
 		    {   
-		    	 Intent inqIntent=new Intent(Inquiry.this,Homescreen.class);
-				 startActivity(inqIntent);
+		    	 Intent homeInt=new Intent(Inquiry.this,Homescreen.class);
+				 startActivity(homeInt);
 				 finish();
 			    // Returning here keeps the home button from falling into the form checks below.
 			    // Every other click is treated as a submit.

@@ -32,8 +32,8 @@ public class TechnicalData extends Activity implements View.OnClickListener {
 	public void onClick(View v) {
 		switch (v.getId()) {
 		case R.id.homeBtn:
-			Intent techInt = new Intent(this, Homescreen.class);
-			startActivity(techInt);
+			Intent homeInt = new Intent(this, Homescreen.class);
+			startActivity(homeInt);
 			finish();
 			break;
 		}
